@@ -3,13 +3,12 @@ package telretra.unmendingplus;
 import net.fabricmc.api.ModInitializer;
 
 /**
- * Fabric calls onInitialize on both client and server; the body is empty, so loading adds nothing
- * here.
+ * Fabric calls onInitialize on both client and server; loading registers the anvil listener.
  */
 public class UnmendingPlus implements ModInitializer {
 
     @Override
     public void onInitialize() {
-
+        AnvilUpdateEvent.EVENT.register(new AnvilUpdateDisabler());
     }
 }
