@@ -10,9 +10,9 @@ public class AnvilUpdateEvent {
      * Listeners run in registration order, and later ones are skipped once one returns something
      * other than field_5811. With no listeners, the result is field_5811.
      */
-    public static Event<AnvilUpdateCallback> EVENT = EventFactory.createArrayBacked(AnvilUpdateEvent.AnvilUpdateCallback.class, listeners -> event -> {
+    public static Event<AnvilUpdateCallback> EVENT = EventFactory.createArrayBacked(AnvilUpdateCallback.class, listeners -> event -> {
         // The first listener that does not pass decides the result.
-        for (AnvilUpdateEvent.AnvilUpdateCallback listener : listeners) {
+        for (AnvilUpdateCallback listener : listeners) {
             class_1269 result = listener.update(event);
 
             if(result != class_1269.field_5811) {
