@@ -12,8 +12,7 @@ import net.minecraft.class_2487;
 
 /**
  * Listener that rewrites the anvil result when Mending is on either input. It acts only if both
- * items match or the right item is class_1802.field_8598, and its field_21466 result ends
- * dispatch.
+ * items match or the right item is an enchanted book, and its CONSUME result ends dispatch.
  */
 public class AnvilUpdateDisabler implements AnvilUpdateEvent.AnvilUpdateCallback {
     @Override

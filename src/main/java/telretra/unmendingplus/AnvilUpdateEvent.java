@@ -8,7 +8,7 @@ import net.minecraft.class_1799;
 public class AnvilUpdateEvent {
     /**
      * Listeners run in registration order, and later ones are skipped once one returns something
-     * other than field_5811. With no listeners, the result is field_5811.
+     * other than PASS. With no listeners, the result is PASS.
      */
     public static Event<AnvilUpdateCallback> EVENT = EventFactory.createArrayBacked(AnvilUpdateCallback.class, listeners -> event -> {
         // The first listener that does not pass decides the result.
@@ -32,7 +32,7 @@ public class AnvilUpdateEvent {
     private int cost;
 
     /**
-     * Output starts as class_1799.field_8037 and changes only through setOutput.
+     * Output starts as the empty stack and changes only through setOutput.
      */
     public AnvilUpdateEvent(class_1799 left, class_1799 right, int cost) {
         this.left = left;

@@ -1,4 +1,4 @@
-// Makes the game's anvil fire AnvilUpdateEvent and apply a field_21466 result.
+// Makes the game's anvil fire AnvilUpdateEvent and apply a CONSUME result.
 package telretra.unmendingplus.mixin;
 
 import net.minecraft.class_1269;
